@@ -41,10 +41,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.istrings;
 import kawa.standard.Scheme;
 
 /**
@@ -936,7 +936,7 @@ public class Import85FH05 extends Form implements Runnable {
                // This is true only when the form itself raised the event and the event name equals
                // "PermissionNeeded". That case goes to the error alert; every other permission
                // failure fires PermissionDenied on the component.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
                   this.processException(permissionException);
                } else {
                   PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -969,12 +969,12 @@ public class Import85FH05 extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] eventArgs) {
-      Object[] strs = new Object[4];
+      CharSequence[] strs = new CharSequence[4];
       strs[0] = "any$";
       strs[1] = this.getSimpleName(componentObject);
       strs[2] = "$";
       strs[3] = eventName;
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(strs));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(istrings.stringAppend(strs));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // Boolean.FALSE is the absent marker from lookupInFormEnvironment. This form binds no any$
       // symbols, so as written this branch never runs.
@@ -991,7 +991,7 @@ public class Import85FH05 extends Form implements Runnable {
             boolean isForm = this == componentObject;
             // This follows the same permission rule as dispatchEvent: only the form's own
             // PermissionNeeded event reaches the alert.
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
                this.processException(permissionException);
             } else {
                PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1079,7 +1079,7 @@ public class Import85FH05 extends Form implements Runnable {
                Object componentObject = Invoke.make.apply2(componentTypeName, containerObject);
                // The field whose name equals the component symbol receives the new object. That is
                // why the field names must match the symbol names exactly.
-               SlotSet.set$Mnfield$Ex.apply3(this, componentObjectName, componentObject);
+               SlotSet.setField.apply3(this, componentObjectName, componentObject);
                // The component is also bound in the form environment. That binding is what
                // dispatchEvent compares against by identity.
                this.addToFormEnvironment((Symbol) componentObjectName, componentObject);
@@ -1139,7 +1139,7 @@ public class Import85FH05 extends Form implements Runnable {
          Object[] symbols = args;
          LList symbolList = LList.makeList(symbols, 0);
          Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
+         Object stringAppend = Scheme.getInstance().eval("string-append");
          LList symbolStrings = LList.Empty;
 
          for (Object rest = symbolList; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
@@ -1769,12 +1769,12 @@ public class Import85FH05 extends Form implements Runnable {
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment is named after the form symbol, e.g. "Import85FH05".
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-      Object[] globalVarsNameParts = new Object[2];
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName).toString());
+      CharSequence[] globalVarsNameParts = new CharSequence[2];
       globalVarsNameParts[0] = misc.symbol$To$String(formName);
       globalVarsNameParts[1] = "-global-vars";
       // The global variables get their own environment, e.g. "Import85FH05-global-vars".
-      FString globalVarsName = strings.stringAppend(globalVarsNameParts);
+      CharSequence globalVarsName = istrings.stringAppend(globalVarsNameParts);
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       Import85FH05 = null;
       this.form$Mnname$Mnsymbol = formName;
