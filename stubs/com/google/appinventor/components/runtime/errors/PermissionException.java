@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's PermissionException (runtime library, not served): a component needed
+// a permission that it was not given.
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+   private final String permissionNeeded;
+
+   public PermissionException(String permissionNeeded) {
+      super("Permission needed: " + permissionNeeded);
+      this.permissionNeeded = permissionNeeded;
+   }
+
+   public String getPermissionNeeded() {
+      return permissionNeeded;
+   }
+}

@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's YailRuntimeError (runtime library, not served): an error of the
+// blocks' runtime, with the type the error alert shows as its title.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+   private final String errorType;
+
+   public YailRuntimeError(String message, String errorType) {
+      super(message);
+      this.errorType = errorType;
+   }
+
+   public String getErrorType() {
+      return errorType;
+   }
+}
