@@ -12,9 +12,15 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 
-import java.lang.reflect.Field;
+import gnu.mapping.Location;
+import gnu.mapping.LocationEnumeration;
+
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import kawa.lib.misc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,27 +35,14 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-   private final Map<View, String> names = new HashMap<>();
-   private final Map<View, AndroidViewComponent> components = new HashMap<>();
-
    @Test
-   public void start() throws Exception {
+   public void start() {
       Import85FH05 screen = Robolectric.buildActivity(Import85FH05.class).setup().get();
-      System.out.println("Screen Import85FH05, title: " + screen.getTitle());
-      for (Field field : Import85FH05.class.getFields()) {
-         Object component = field.get(screen);
-         if (component instanceof AndroidViewComponent) {
-            names.put(((AndroidViewComponent) component).getView(), field.getName());
-            components.put(((AndroidViewComponent) component).getView(), (AndroidViewComponent) component);
-         } else if (component instanceof Component && component != screen) {
-            System.out.println(field.getName() + ": " + component.getClass().getSimpleName() + " in Import85FH05, not on the screen");
-         }
-      }
-      print(screen.$layout(), "Import85FH05");
+      describe(screen).forEach(System.out::println);
       String taps = System.getProperty("tap", "");
       for (String name : taps.isEmpty() ? new String[0] : taps.split(",")) {
          Dialog before = ShadowDialog.getLatestDialog();
-         ((Button) Import85FH05.class.getField(name).get(screen)).getView().performClick();
+         tap(screen, name);
          Dialog ad = ShadowDialog.getLatestDialog();
          Intent next = shadowOf(screen).getNextStartedActivity();
          System.out.println("tap " + name + ": interstitial " + (ad != before && ad.isShowing() ? "shown" : "not shown")
@@ -58,16 +51,37 @@ public class Start {
       }
    }
 
-   private static String length(int pixels) {
-      return pixels == ViewGroup.LayoutParams.MATCH_PARENT ? "fill parent" : pixels == ViewGroup.LayoutParams.WRAP_CONTENT ? "automatic" : pixels + " px";
+   /** Taps the button bound under that name in the screen, as a user would. */
+   static void tap(Import85FH05 screen, String name) {
+      ((Button) screen.lookupInFormEnvironment(misc.string$To$Symbol(name))).getView().performClick();
    }
 
-   private void print(View view, String parent) {
+   /** The title, then each component as Android holds it, in screen order. */
+   static List<String> describe(Import85FH05 screen) {
+      Map<View, String> names = new HashMap<>();
+      Map<View, AndroidViewComponent> components = new HashMap<>();
+      List<String> lines = new ArrayList<>();
+      lines.add("Screen Import85FH05, title: " + screen.getTitle());
+      for (LocationEnumeration bound = screen.form$Mnenvironment.enumerateLocations(); bound.hasMoreElements();) {
+         Location<Object> location = bound.nextLocation();
+         Object component = location.get();
+         if (component instanceof AndroidViewComponent) {
+            names.put(((AndroidViewComponent) component).getView(), location.getKeySymbol().getName());
+            components.put(((AndroidViewComponent) component).getView(), (AndroidViewComponent) component);
+         } else if (component instanceof Component && component != screen) {
+            lines.add(location.getKeySymbol().getName() + ": " + component.getClass().getSimpleName() + " in Import85FH05, not on the screen");
+         }
+      }
+      describe(screen.$layout(), "Import85FH05", names, components, lines);
+      return lines;
+   }
+
+   private static void describe(View view, String parent, Map<View, String> names, Map<View, AndroidViewComponent> components, List<String> lines) {
       String name = names.get(view);
       if (name != null) {
          AndroidViewComponent component = components.get(view);
          ViewGroup.LayoutParams size = view.getLayoutParams();
-         System.out.println(name + ": " + component.getClass().getSimpleName() + " in " + parent
+         lines.add(name + ": " + component.getClass().getSimpleName() + " in " + parent
                + ", width " + length(size.width) + ", height " + length(size.height)
                + (component instanceof Button ? ", image " + ((Button) component).Image() : "")
                + (view.getVisibility() == View.VISIBLE ? ", visible" : ", hidden"));
@@ -75,8 +89,12 @@ public class Start {
       }
       if (view instanceof ViewGroup) {
          for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            print(((ViewGroup) view).getChildAt(i), parent);
+            describe(((ViewGroup) view).getChildAt(i), parent, names, components, lines);
          }
       }
+   }
+
+   private static String length(int pixels) {
+      return pixels == ViewGroup.LayoutParams.MATCH_PARENT ? "fill parent" : pixels == ViewGroup.LayoutParams.WRAP_CONTENT ? "automatic" : pixels + " px";
    }
 }
