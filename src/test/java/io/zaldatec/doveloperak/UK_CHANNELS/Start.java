@@ -58,28 +58,27 @@ public class Start {
 
    /** The title, then each component as Android holds it, in screen order. */
    static List<String> describe(Import85FH05 screen) {
-      Map<View, String> names = new HashMap<>();
-      Map<View, AndroidViewComponent> components = new HashMap<>();
+      Map<View, Location<Object>> bindings = new HashMap<>();
       List<String> lines = new ArrayList<>();
       lines.add("Screen Import85FH05, title: " + screen.getTitle());
       for (LocationEnumeration bound = screen.form$Mnenvironment.enumerateLocations(); bound.hasMoreElements();) {
          Location<Object> location = bound.nextLocation();
          Object component = location.get();
          if (component instanceof AndroidViewComponent) {
-            names.put(((AndroidViewComponent) component).getView(), location.getKeySymbol().getName());
-            components.put(((AndroidViewComponent) component).getView(), (AndroidViewComponent) component);
+            bindings.put(((AndroidViewComponent) component).getView(), location);
          } else if (component instanceof Component && component != screen) {
             lines.add(location.getKeySymbol().getName() + ": " + component.getClass().getSimpleName() + " in Import85FH05, not on the screen");
          }
       }
-      describe(screen.$layout(), "Import85FH05", names, components, lines);
+      describe(screen.$layout(), "Import85FH05", bindings, lines);
       return lines;
    }
 
-   private static void describe(View view, String parent, Map<View, String> names, Map<View, AndroidViewComponent> components, List<String> lines) {
-      String name = names.get(view);
-      if (name != null) {
-         AndroidViewComponent component = components.get(view);
+   private static void describe(View view, String parent, Map<View, Location<Object>> bindings, List<String> lines) {
+      Location<Object> binding = bindings.get(view);
+      if (binding != null) {
+         String name = binding.getKeySymbol().getName();
+         Object component = binding.get();
          ViewGroup.LayoutParams size = view.getLayoutParams();
          lines.add(name + ": " + component.getClass().getSimpleName() + " in " + parent
                + ", width " + length(size.width) + ", height " + length(size.height)
@@ -89,7 +88,7 @@ public class Start {
       }
       if (view instanceof ViewGroup) {
          for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            describe(((ViewGroup) view).getChildAt(i), parent, names, components, lines);
+            describe(((ViewGroup) view).getChildAt(i), parent, bindings, lines);
          }
       }
    }
