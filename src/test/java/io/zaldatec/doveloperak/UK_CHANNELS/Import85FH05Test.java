@@ -1,18 +1,22 @@
 package io.zaldatec.doveloperak.UK_CHANNELS;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
 import android.webkit.WebView;
 
+import java.util.Arrays;
 import java.util.List;
 
 import kawa.lib.misc;
@@ -57,13 +61,18 @@ public class Import85FH05Test {
    }
 
    @Test
-   public void tapShowsTheInterstitialAndOpensTheChannelInImport9172BG() {
+   public void tapShowsTheInterstitialAndOpensTheChannelInImport9172BG() throws PackageManager.NameNotFoundException {
       Start.tap(screen, "Button16");
       assertTrue(ShadowDialog.getLatestDialog().isShowing());
       Intent next = shadowOf(screen).getNextStartedActivity();
       assertEquals(Import9172BG.class.getName(), next.getComponent().getClassName());
       Import9172BG channel = Robolectric.buildActivity(Import9172BG.class, next).setup().get();
-      assertEquals("https://www.youtube.com/channel/UCHO7oxMYayli_bNsBz144UQ", shadowOf((WebView) channel.WebViewer1.getView()).getLastLoadedUrl());
+      WebView viewer = (WebView) channel.WebViewer1.getView();
+      assertEquals("https://www.youtube.com/channel/UCHO7oxMYayli_bNsBz144UQ", shadowOf(viewer).getLastLoadedUrl());
+      // the page can be fetched, its redirects stay in the viewer, and its scripts run
+      assertTrue(Arrays.asList(channel.getPackageManager().getPackageInfo(channel.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions).contains(Manifest.permission.INTERNET));
+      assertNotNull(shadowOf(viewer).getWebViewClient());
+      assertTrue(viewer.getSettings().getJavaScriptEnabled());
    }
 
    @Test
