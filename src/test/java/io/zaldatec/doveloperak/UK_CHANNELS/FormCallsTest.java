@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 
+import gnu.lists.FString;
+
 import java.util.List;
 
 import kawa.lib.misc;
@@ -43,7 +45,7 @@ public class FormCallsTest {
    }
 
    @Test
-   public void handlersAreLookedUpByFullEventNameAndGenericHandlersRunWhenBound() {
+   public void handlersAreLookedUpByFullEventNameAndGenericHandlersRunWhenBound() throws Throwable {
       assertSame(screen.Button16$Click, screen.lookupHandler("Button16", "Click"));
       assertSame(Boolean.FALSE, screen.lookupHandler("Button16", "LongClick"));
       Start.tap(screen, "Button16");
@@ -53,5 +55,12 @@ public class FormCallsTest {
       Start.tap(screen, "Button16");
       // the component, then whether nothing handled the click yet
       assertEquals(List.of(List.of(screen.Button16, Boolean.FALSE)), any.calls);
+      // Scheme applies the form's dispatch procedures with Scheme strings
+      Recorder click = new Recorder();
+      screen.addToFormEnvironment(misc.string$To$Symbol("Button16$Click"), click);
+      assertSame(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.Button16, new FString("Button16"), new FString("Click"), new Object[0]}));
+      screen.dispatchGenericEvent.applyN(new Object[] {screen.Button16, new FString("Click"), Boolean.TRUE, new Object[0]});
+      assertEquals(1, click.calls.size());
+      assertEquals(List.of(screen.Button16, Boolean.TRUE), any.calls.get(1));
    }
 }
