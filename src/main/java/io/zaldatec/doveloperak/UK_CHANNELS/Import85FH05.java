@@ -23,7 +23,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -35,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -773,55 +771,38 @@ public class Import85FH05 extends Form implements Runnable {
     * procedures become findable by name. A second put with the same symbol replaces the earlier
     * value.
     */
-   public void addToFormEnvironment(Symbol symbol, Object object) {
-      Symbol name = symbol;
-      Object object2 = object;
-      Object[] logArgs = new Object[4];
-      logArgs[0] = "Adding ~A to env ~A with value ~A";
-      logArgs[1] = name;
-      logArgs[2] = this.form$Mnenvironment;
-      logArgs[3] = object2;
+   public void addToFormEnvironment(Symbol name, Object object) {
       // Format directive ~A prints each argument in display form. Because androidLogForm is empty,
       // this line has no visible effect.
-      this.androidLogForm(Format.formatToString(0, logArgs));
-      this.form$Mnenvironment.put(name, object2);
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+      this.form$Mnenvironment.put(name, object);
    }
 
    /**
-    * Returns default$Mnvalue when the environment has not been created yet or the name is unbound.
+    * Returns defaultValue when the environment has not been created yet or the name is unbound.
     * Callers use Boolean.FALSE as the "absent" marker.
     */
-   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-      Symbol name = symbol;
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // Only consult the environment once it has been created.
       boolean isBound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
-      return isBound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return isBound ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
     * Requires form$Mnenvironment to exist. Unlike lookupInFormEnvironment, this method does not
     * check it for null.
     */
-   public boolean isBoundInFormEnvironment(Symbol symbol) {
-      Symbol name = symbol;
-      boolean result = this.form$Mnenvironment.isBound(name);
-      return result;
+   public boolean isBoundInFormEnvironment(Symbol name) {
+      return this.form$Mnenvironment.isBound(name);
    }
 
    /**
     * Binds a global variable value in the separate "<form>-global-vars" environment, not in the
     * form environment.
     */
-   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-      Symbol name = symbol;
-      Object object2 = object;
-      Object[] logArgs = new Object[4];
-      logArgs[0] = "Adding ~A to env ~A with value ~A";
-      logArgs[1] = name;
-      logArgs[2] = this.global$Mnvar$Mnenvironment;
-      logArgs[3] = object2;
-      this.androidLogForm(Format.formatToString(0, logArgs));
-      this.global$Mnvar$Mnenvironment.put(name, object2);
+   public void addToGlobalVarEnvironment(Symbol name, Object object) {
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+      this.global$Mnvar$Mnenvironment.put(name, object);
    }
 
    /**
@@ -829,9 +810,7 @@ public class Import85FH05 extends Form implements Runnable {
     * with EventDispatcher in $define.
     */
    public void addToEvents(Object componentName, Object eventName) {
-      Object component$Mnname = componentName;
-      Object event$Mnname = eventName;
-      Object acons = lists.cons(component$Mnname, event$Mnname);
+      Object acons = lists.cons(componentName, eventName);
       // The new pair goes on the front. Because $define walks this list without reversing it,
       // events are registered in the reverse of the order they were added.
       this.events$Mnto$Mnregister = lists.cons(acons, this.events$Mnto$Mnregister);
@@ -843,14 +822,9 @@ public class Import85FH05 extends Form implements Runnable {
     * the init thunk means no property setup.
     */
    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-      Object container$Mnname = containerName;
-      Object component$Mntype = componentType;
-      Object component$Mnname = componentName;
-      Object init$Mnthunk = initThunk;
-      LList list4 = LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk);
       // This prepends to the list. $define reverses it, which is what makes creation follow
       // declaration order: parents before children.
-      this.components$Mnto$Mncreate = lists.cons(list4, this.components$Mnto$Mncreate);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
    /**
@@ -858,10 +832,7 @@ public class Import85FH05 extends Form implements Runnable {
     * the global variable environment.
     */
    public void addToGlobalVars(Object var, Object valThunk) {
-      Object var$Mnname = var;
-      Object val$Mnthunk = valThunk;
-      LList list2 = LList.list2(var$Mnname, val$Mnthunk);
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(list2, this.global$Mnvars$Mnto$Mncreate);
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    /**
@@ -869,16 +840,14 @@ public class Import85FH05 extends Form implements Runnable {
     * set. The form's own properties are applied this way outside the REPL.
     */
    public void addToFormDoAfterCreation(Object thunk) {
-      Object thunk$Mnvalue = thunk;
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk$Mnvalue, this.form$Mndo$Mnafter$Mncreation);
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
    }
 
    /**
     * Passes the error's string form to RetValManager. A null error sends null.
     */
    public void sendError(Object error) {
-      Object copy$Mnof$Mnerror = error;
-      RetValManager.sendError(copy$Mnof$Mnerror == null ? null : copy$Mnof$Mnerror.toString());
+      RetValManager.sendError(error == null ? null : error.toString());
    }
 
    /**
@@ -886,9 +855,8 @@ public class Import85FH05 extends Form implements Runnable {
     * getMessage. The title is the YailRuntimeError's error type, or "Runtime Error" for anything
     * else. The alert's button reads "End Application".
     */
-   public void processException(Object exception) {
+   public void processException(Object ex) {
       try {
-         Object ex = exception;
          // getMessage is looked up as a named part and then applied, so the method is called
          // dynamically on whatever object arrives.
          Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
@@ -969,12 +937,7 @@ public class Import85FH05 extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] eventArgs) {
-      CharSequence[] strs = new CharSequence[4];
-      strs[0] = "any$";
-      strs[1] = this.getSimpleName(componentObject);
-      strs[2] = "$";
-      strs[3] = eventName;
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(istrings.stringAppend(strs));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(istrings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // Boolean.FALSE is the absent marker from lookupInFormEnvironment. This form binds no any$
       // symbols, so as written this branch never runs.
@@ -1013,8 +976,7 @@ public class Import85FH05 extends Form implements Runnable {
    public Object lookupHandler(Object componentName, Object eventName) {
       // A null component or event name is passed on as null rather than as the text "null".
       String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
-      return handler;
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
    }
 
    /**
@@ -1134,11 +1096,9 @@ public class Import85FH05 extends Form implements Runnable {
     * Joins the names of several symbols into one symbol. For example, Button16 and $Click become
     * Button16$Click. Any element that is not a Symbol throws ClassCastException.
     */
-   public static SimpleSymbol symbolAppend(Object[] args) {
+   public static SimpleSymbol symbolAppend(Object[] symbols) {
       try {
-         Object[] symbols = args;
          LList symbolList = LList.makeList(symbols, 0);
-         Procedure apply = Scheme.apply;
          Object stringAppend = Scheme.getInstance().eval("string-append");
          LList symbolStrings = LList.Empty;
 
@@ -1149,7 +1109,7 @@ public class Import85FH05 extends Form implements Runnable {
          }
 
          // Reversing in place restores the argument order before string-append.
-         Object appendedString = apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
+         Object appendedString = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
          return misc.string$To$Symbol((CharSequence) appendedString);
       } catch (Throwable undeclared) {
          throw rethrow$(undeclared);
@@ -1167,8 +1127,7 @@ public class Import85FH05 extends Form implements Runnable {
     * A one-argument lookup that uses Boolean.FALSE as the default. Every check against
     * Boolean.FALSE in this class depends on that default.
     */
-   public Object lookupInFormEnvironment(Symbol symbol) {
-      Symbol name = symbol;
+   public Object lookupInFormEnvironment(Symbol name) {
       return this.lookupInFormEnvironment(name, Boolean.FALSE);
    }
 
@@ -1661,9 +1620,8 @@ public class Import85FH05 extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventName, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerName, 8194);
       // The unnamed procedure behind nullGlobalValueProc. It takes no arguments.
-      ModuleMethod nullGlobalMethod = new ModuleMethod(frame, 17, null, 0);
-      nullGlobalMethod.setProperty("source-location", "/tmp/runtime3194080128951140454.scm:615");
-      nullGlobalValueProc = nullGlobalMethod;
+      nullGlobalValueProc = new ModuleMethod(frame, 17, null, 0);
+      nullGlobalValueProc.setProperty("source-location", "/tmp/runtime3194080128951140454.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       // Wrapped in a Promise in run(CallContext), so the form properties are applied once, when
       // $define forces it.
@@ -1770,12 +1728,8 @@ public class Import85FH05 extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment is named after the form symbol, e.g. "Import85FH05".
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName).toString());
-      CharSequence[] globalVarsNameParts = new CharSequence[2];
-      globalVarsNameParts[0] = misc.symbol$To$String(formName);
-      globalVarsNameParts[1] = "-global-vars";
       // The global variables get their own environment, e.g. "Import85FH05-global-vars".
-      CharSequence globalVarsName = istrings.stringAppend(globalVarsNameParts);
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(istrings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
       Import85FH05 = null;
       this.form$Mnname$Mnsymbol = formName;
       // All four queues start empty on every run, so a second run does not duplicate components or
@@ -2663,9 +2617,7 @@ public class Import85FH05 extends Form implements Runnable {
          // Two words with the upper word 0 give a non-negative number above Integer.MAX_VALUE. The
          // low word is read unsigned: 2^32 − 17106439 = 4277860857. A single int could not hold
          // this value without going negative.
-         int[] button5BackgroundWords = new int[2];
-         button5BackgroundWords[0] = -17106439;
-         button5Background = IntNum.make(button5BackgroundWords);
+         button5Background = IntNum.make(new int[] {-17106439, 0});
          button5Name = (SimpleSymbol) (new SimpleSymbol("Button5")).readResolve();
          button5TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
          cardView5Type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -2752,22 +2704,16 @@ public class Import85FH05 extends Form implements Runnable {
          receiveSharedTextProp = (SimpleSymbol) (new SimpleSymbol("ReceiveSharedText")).readResolve();
          // The same two-word construction as Button5's background. The low word is read unsigned:
          // 2^32 − 17136640 = 4277830656.
-         int[] navigationBarColorWords = new int[2];
-         navigationBarColorWords[0] = -17136640;
-         navigationBarColorValue = IntNum.make(navigationBarColorWords);
+         navigationBarColorValue = IntNum.make(new int[] {-17136640, 0});
          navigationBarColorProp = (SimpleSymbol) (new SimpleSymbol("NavigationBarColor")).readResolve();
          // The form background value: 2^32 − 22633822 = 4272333474.
-         int[] backgroundColorWords = new int[2];
-         backgroundColorWords[0] = -22633822;
-         backgroundColorValue = IntNum.make(backgroundColorWords);
+         backgroundColorValue = IntNum.make(new int[] {-22633822, 0});
          backgroundColorProp = (SimpleSymbol) (new SimpleSymbol("BackgroundColor")).readResolve();
          appNameProp = (SimpleSymbol) (new SimpleSymbol("AppName")).readResolve();
          appIdProp = (SimpleSymbol) (new SimpleSymbol("AppId")).readResolve();
          numberType = (SimpleSymbol) (new SimpleSymbol("number")).readResolve();
          // The about screen background value: 2^32 − 17834493 = 4277132803.
-         int[] aboutScreenBackgroundColorWords = new int[2];
-         aboutScreenBackgroundColorWords[0] = -17834493;
-         aboutScreenBackgroundColorValue = IntNum.make(aboutScreenBackgroundColorWords);
+         aboutScreenBackgroundColorValue = IntNum.make(new int[] {-17834493, 0});
          aboutScreenBackgroundColorProp = (SimpleSymbol) (new SimpleSymbol("AboutScreenBackgroundColor")).readResolve();
          // The symbol for the global that $define binds to nullGlobalValue's result.
          nullValueName = (SimpleSymbol) (new SimpleSymbol("*the-null-value*")).readResolve();
