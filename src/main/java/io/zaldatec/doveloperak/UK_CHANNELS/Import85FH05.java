@@ -875,19 +875,14 @@ public class Import85FH05 extends Form implements Runnable {
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] eventArgs) {
       // Event names arrive as strings. They are turned into symbols because the form environment
       // is keyed by symbols.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled;
-      boolean isMatch = false;
       // A name that is no longer bound gets its delegation removed (in the else branch), so later
       // events for it stop reaching this form.
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.isBoundInFormEnvironment(registeredSymbol)) {
          // The bound object must be the very instance that raised the event (identity, not
          // equals). A different object under the same name is not handled.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
-            isMatch = true;
-         }
-
-         if (isMatch) {
+         if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
             // The handler is looked up by the full event name, e.g. "hindutanbtn" and "Click" give
             // the symbol bound in run. If no handler is bound, the lookup yields Boolean.FALSE.
             Object handler = this.lookupHandler(registeredComponentName, eventName);
@@ -895,8 +890,7 @@ public class Import85FH05 extends Form implements Runnable {
             try {
                // The event arguments become a Scheme list starting at index 0, and the handler is
                // applied to that list.
-               Object acons = LList.makeList(eventArgs, 0);
-               Scheme.apply.apply2(handler, acons);
+               Scheme.apply.apply2(handler, LList.makeList(eventArgs, 0));
                handled = true;
             } catch (PermissionException permissionException) {
                permissionException.printStackTrace();
@@ -904,7 +898,7 @@ public class Import85FH05 extends Form implements Runnable {
                // This is true only when the form itself raised the event and the event name equals
                // "PermissionNeeded". That case goes to the error alert; every other permission
                // failure fires PermissionDenied on the component.
-               if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (isForm && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(permissionException);
                } else {
                   PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -943,18 +937,16 @@ public class Import85FH05 extends Form implements Runnable {
       // symbols, so as written this branch never runs.
       if (handler != Boolean.FALSE) {
          try {
-            Object acons = LList.makeList(eventArgs, 0);
-            Object arg = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
             // Argument order for a generic handler: the component, then notAlreadyHandled as a
             // Scheme boolean, then the event's own arguments.
-            Object arglist = lists.cons(componentObject, lists.cons(arg, acons));
+            Object arglist = lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(eventArgs, 0)));
             Scheme.apply.apply2(handler, arglist);
          } catch (PermissionException permissionException) {
             permissionException.printStackTrace();
             boolean isForm = this == componentObject;
             // This follows the same permission rule as dispatchEvent: only the form's own
             // PermissionNeeded event reaches the alert.
-            if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (isForm && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(permissionException);
             } else {
                PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
