@@ -999,11 +999,10 @@ public class Import85FH05 extends Form implements Runnable {
          // vertical scroll arrangement, Horizontal_Arrangement7 and the interstitial) look it up
          // in the loop below.
          this.addToFormEnvironment(formName, this);
-         LList events = this.events$Mnto$Mnregister;
 
          // The events list is walked as queued, newest first. Each pair is split into its
          // component name and its event name.
-         for (Object eventList = events; eventList != LList.Empty; eventList = ((Pair) eventList).getCdr()) {
+         for (Object eventList = this.events$Mnto$Mnregister; eventList != LList.Empty; eventList = ((Pair) eventList).getCdr()) {
             Object oneEventForm = ((Pair) eventList).getCar();
             Object componentName = lists.car.apply1(oneEventForm);
             Object eventName = lists.cdr.apply1(oneEventForm);
@@ -1021,7 +1020,6 @@ public class Import85FH05 extends Form implements Runnable {
             for (Object componentList = components; componentList != LList.Empty; componentList = ((Pair) componentList).getCdr()) {
                Object componentInfo = ((Pair) componentList).getCar();
                Object componentObjectName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentTypeName = lists.cadr.apply1(componentInfo);
                // The container has to be bound already. Because of the reversal, every parent
                // appears before its children. For example, Card_View1 precedes hindutanbtn. A
@@ -1059,7 +1057,6 @@ public class Import85FH05 extends Form implements Runnable {
 
             for (Object componentList = components; componentList != LList.Empty; componentList = ((Pair) componentList).getCdr()) {
                Object componentInfo = ((Pair) componentList).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Card Views were queued with Boolean.FALSE and are skipped. All other components
                // run their $Thunk method to set height, width, image and similar properties.
@@ -1073,7 +1070,6 @@ public class Import85FH05 extends Form implements Runnable {
             for (Object componentList = components; componentList != LList.Empty; componentList = ((Pair) componentList).getCdr()) {
                Object componentInfo = ((Pair) componentList).getCar();
                Object componentObjectName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentObjectName));
             }
          } catch (YailRuntimeError exception) {
