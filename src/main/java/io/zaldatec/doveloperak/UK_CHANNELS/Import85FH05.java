@@ -418,7 +418,7 @@ public class Import85FH05 extends Form implements Runnable {
     * every arrangement spans its container.
     */
    static final SimpleSymbol widthProp;
-   static final IntNum minusTwo;
+   static final IntNum fillParent;
    static final SimpleSymbol heightProp;
    static final SimpleSymbol verticalScrollArrangement1Name;
    static final FString verticalScrollArrangementTypeRepl;
@@ -733,14 +733,14 @@ public class Import85FH05 extends Form implements Runnable {
     */
    @Override
    public void run() {
-      CallContext $ctx = CallContext.getInstance();
-      Consumer $result = $ctx.consumer;
+      CallContext ctx = CallContext.getInstance();
+      Consumer savedConsumer = ctx.consumer;
       // The caller's consumer is saved so that it can be handed to runCleanup afterwards.
-      $ctx.consumer = VoidConsumer.instance;
+      ctx.consumer = VoidConsumer.instance;
       Throwable failure;
 
       try {
-         this.run($ctx);
+         this.run(ctx);
          failure = null;
       } catch (Throwable exception) {
          // Any failure is captured rather than thrown here. runCleanup receives it together with
@@ -748,7 +748,7 @@ public class Import85FH05 extends Form implements Runnable {
          failure = exception;
       }
 
-      ModuleBody.runCleanup($ctx, failure, $result);
+      ModuleBody.runCleanup(ctx, failure, savedConsumer);
    }
 
    /**
@@ -863,7 +863,7 @@ public class Import85FH05 extends Form implements Runnable {
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable undeclared) {
          // Rethrows unchecked so that Throwable does not have to be declared.
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 
@@ -1076,7 +1076,7 @@ public class Import85FH05 extends Form implements Runnable {
             this.processException(exception);
          }
       } catch (Throwable undeclared) {
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 
@@ -1100,7 +1100,7 @@ public class Import85FH05 extends Form implements Runnable {
          Object appendedString = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
          return misc.string$To$Symbol((CharSequence) appendedString);
       } catch (Throwable undeclared) {
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 
@@ -1124,8 +1124,8 @@ public class Import85FH05 extends Form implements Runnable {
     * must stay identical to the $Thunk below so that the live and built layouts match.
     */
    static Object verticalScrollArrangement1$Repl() {
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProp, minusTwo, numberType);
-      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProp, minusTwo, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProp, fillParent, numberType);
+      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProp, fillParent, numberType);
    }
 
    /**
@@ -1133,8 +1133,8 @@ public class Import85FH05 extends Form implements Runnable {
     * same order as the REPL variant.
     */
    static Object verticalScrollArrangement1$Thunk() {
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProp, minusTwo, numberType);
-      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProp, minusTwo, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProp, fillParent, numberType);
+      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProp, fillParent, numberType);
    }
 
    /**
@@ -1142,11 +1142,11 @@ public class Import85FH05 extends Form implements Runnable {
     * default.
     */
    static Object horizontalArrangement1$Repl() {
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, minusTwo, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, fillParent, numberType);
    }
 
    static Object horizontalArrangement1$Thunk() {
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, minusTwo, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, fillParent, numberType);
    }
 
    /**
@@ -1211,23 +1211,23 @@ public class Import85FH05 extends Form implements Runnable {
     */
    static Object horizontalScrollArrangement1$Repl() {
       runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, heightProp, scrollArrangementHeight, numberType);
-      return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, widthProp, minusTwo, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, widthProp, fillParent, numberType);
    }
 
    static Object horizontalScrollArrangement1$Thunk() {
       runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, heightProp, scrollArrangementHeight, numberType);
-      return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, widthProp, minusTwo, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, widthProp, fillParent, numberType);
    }
 
    /**
     * Horizontal_Arrangement2 holds Card_View4 to Card_View6.
     */
    static Object horizontalArrangement2$Repl() {
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, minusTwo, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, fillParent, numberType);
    }
 
    static Object horizontalArrangement2$Thunk() {
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, minusTwo, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, fillParent, numberType);
    }
 
    /**
@@ -1297,11 +1297,11 @@ public class Import85FH05 extends Form implements Runnable {
     * Horizontal_Arrangement3 holds Card_View7 to Card_View9.
     */
    static Object horizontalArrangement3$Repl() {
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProp, minusTwo, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProp, fillParent, numberType);
    }
 
    static Object horizontalArrangement3$Thunk() {
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProp, minusTwo, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProp, fillParent, numberType);
    }
 
    /**
@@ -1355,23 +1355,23 @@ public class Import85FH05 extends Form implements Runnable {
     */
    static Object horizontalScrollArrangement2$Repl() {
       runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, heightProp, scrollArrangementHeight, numberType);
-      return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, widthProp, minusTwo, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, widthProp, fillParent, numberType);
    }
 
    static Object horizontalScrollArrangement2$Thunk() {
       runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, heightProp, scrollArrangementHeight, numberType);
-      return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, widthProp, minusTwo, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, widthProp, fillParent, numberType);
    }
 
    /**
     * Horizontal_Arrangement4 holds Card_View10 to Card_View12.
     */
    static Object horizontalArrangement4$Repl() {
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProp, minusTwo, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProp, fillParent, numberType);
    }
 
    static Object horizontalArrangement4$Thunk() {
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProp, minusTwo, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProp, fillParent, numberType);
    }
 
    static Object Button12$Repl() {
@@ -1425,11 +1425,11 @@ public class Import85FH05 extends Form implements Runnable {
     * Horizontal_Arrangement5 holds Card_View13 to Card_View15.
     */
    static Object horizontalArrangement5$Repl() {
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProp, minusTwo, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProp, fillParent, numberType);
    }
 
    static Object horizontalArrangement5$Thunk() {
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProp, minusTwo, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProp, fillParent, numberType);
    }
 
    static Object Button15$Repl() {
@@ -1473,23 +1473,23 @@ public class Import85FH05 extends Form implements Runnable {
     */
    static Object horizontalScrollArrangement3$Repl() {
       runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement3Name, heightProp, scrollArrangementHeight, numberType);
-      return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement3Name, widthProp, minusTwo, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement3Name, widthProp, fillParent, numberType);
    }
 
    static Object horizontalScrollArrangement3$Thunk() {
       runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement3Name, heightProp, scrollArrangementHeight, numberType);
-      return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement3Name, widthProp, minusTwo, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement3Name, widthProp, fillParent, numberType);
    }
 
    /**
     * Horizontal_Arrangement6 holds Card_View16 to Card_View18.
     */
    static Object horizontalArrangement6$Repl() {
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProp, minusTwo, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProp, fillParent, numberType);
    }
 
    static Object horizontalArrangement6$Thunk() {
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProp, minusTwo, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProp, fillParent, numberType);
    }
 
    static Object Button18$Repl() {
@@ -1532,11 +1532,11 @@ public class Import85FH05 extends Form implements Runnable {
     * Horizontal_Arrangement7 is a direct child of the form and holds only AdMob_Banner1.
     */
    static Object horizontalArrangement7$Repl() {
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProp, minusTwo, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProp, fillParent, numberType);
    }
 
    static Object horizontalArrangement7$Thunk() {
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProp, minusTwo, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProp, fillParent, numberType);
    }
 
    static Object AdMob_Banner1$Repl() {
@@ -1710,8 +1710,8 @@ public class Import85FH05 extends Form implements Runnable {
     * $define. Within each branch pair, the REPL call and the queued call must use the same parent,
     * name and setup.
     */
-   public final void run(CallContext $ctx) {
-      Consumer $result = $ctx.consumer;
+   public final void run(CallContext ctx) {
+      Consumer consumer = ctx.consumer;
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment is named after the form symbol, e.g. "Import85FH05".
@@ -1742,7 +1742,7 @@ public class Import85FH05 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(formName, titleProp, "Kannada All Channels", textType);
          // In the REPL, the result of the last property set is written to the caller's consumer.
          // From run() that consumer is a VoidConsumer, so the result is dropped.
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleBarFontTypefaceProp, titleBarFontTypefaceValue, numberType), $result);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleBarFontTypefaceProp, titleBarFontTypefaceValue, numberType), consumer);
       } else {
          // Outside the REPL, the form properties wait until $define forces this Promise after the
          // components exist.
@@ -1769,7 +1769,7 @@ public class Import85FH05 extends Form implements Runnable {
       // reflection.
       this.Vertical_Scroll_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, verticalScrollArrangementTypeRepl, verticalScrollArrangement1Name, verticalScrollArrangement1ReplProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, verticalScrollArrangementTypeRepl, verticalScrollArrangement1Name, verticalScrollArrangement1ReplProc), consumer);
       } else {
          // Vertical_Scroll_Arrangement1 is the first child of the form. Every row up to
          // Horizontal_Scroll_Arrangement3 is placed inside it.
@@ -1778,14 +1778,14 @@ public class Import85FH05 extends Form implements Runnable {
 
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement1TypeRepl, horizontalArrangement1Name, horizontalArrangement1ReplProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement1TypeRepl, horizontalArrangement1Name, horizontalArrangement1ReplProc), consumer);
       } else {
          this.addToComponents(verticalScrollArrangement1Name, horizontalArrangement1Type, horizontalArrangement1Name, horizontalArrangement1ThunkProc);
       }
 
       this.Card_View1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, cardView1TypeRepl, cardView1Name, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, cardView1TypeRepl, cardView1Name, Boolean.FALSE), consumer);
       } else {
          // Card Views pass Boolean.FALSE as their init thunk and get no property setup.
          this.addToComponents(horizontalArrangement1Name, cardView1Type, cardView1Name, Boolean.FALSE);
@@ -1793,7 +1793,7 @@ public class Import85FH05 extends Form implements Runnable {
 
       this.hindutanbtn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView1Name, hindutanbtnTypeRepl, hindutanbtnName, hindutanbtnReplProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView1Name, hindutanbtnTypeRepl, hindutanbtnName, hindutanbtnReplProc), consumer);
       } else {
          // The chain of parents for this button runs Vertical_Scroll_Arrangement1,
          // Horizontal_Arrangement1, Card_View1, hindutanbtn. Each parent must be described before
@@ -1819,14 +1819,14 @@ public class Import85FH05 extends Form implements Runnable {
 
       this.Card_View2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, cardView2TypeRepl, cardView2Name, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, cardView2TypeRepl, cardView2Name, Boolean.FALSE), consumer);
       } else {
          this.addToComponents(horizontalArrangement1Name, cardView2Type, cardView2Name, Boolean.FALSE);
       }
 
       this.aajtakbtn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView2Name, aajtakbtnTypeRepl, aajtakbtnName, aajtakbtnReplProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView2Name, aajtakbtnTypeRepl, aajtakbtnName, aajtakbtnReplProc), consumer);
       } else {
          this.addToComponents(cardView2Name, aajtakbtnType, aajtakbtnName, aajtakbtnThunkProc);
       }
@@ -1845,14 +1845,14 @@ public class Import85FH05 extends Form implements Runnable {
 
       this.Card_View3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, cardView3TypeRepl, cardView3Name, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, cardView3TypeRepl, cardView3Name, Boolean.FALSE), consumer);
       } else {
          this.addToComponents(horizontalArrangement1Name, cardView3Type, cardView3Name, Boolean.FALSE);
       }
 
       this.ndtvbtn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView3Name, ndtvbtnTypeRepl, ndtvbtnName, ndtvbtnReplProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView3Name, ndtvbtnTypeRepl, ndtvbtnName, ndtvbtnReplProc), consumer);
       } else {
          this.addToComponents(cardView3Name, ndtvbtnType, ndtvbtnName, ndtvbtnThunkProc);
       }
@@ -1871,7 +1871,7 @@ public class Import85FH05 extends Form implements Runnable {
 
       this.Horizontal_Scroll_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalScrollArrangement1TypeRepl, horizontalScrollArrangement1Name, horizontalScrollArrangement1ReplProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalScrollArrangement1TypeRepl, horizontalScrollArrangement1Name, horizontalScrollArrangement1ReplProc), consumer);
       } else {
          // The horizontal scroll arrangements get no children here. They are spacers sized by
          // their $Thunk.
@@ -1880,21 +1880,21 @@ public class Import85FH05 extends Form implements Runnable {
 
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement2TypeRepl, horizontalArrangement2Name, horizontalArrangement2ReplProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement2TypeRepl, horizontalArrangement2Name, horizontalArrangement2ReplProc), consumer);
       } else {
          this.addToComponents(verticalScrollArrangement1Name, horizontalArrangement2Type, horizontalArrangement2Name, horizontalArrangement2ThunkProc);
       }
 
       this.Card_View4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, cardView4TypeRepl, cardView4Name, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, cardView4TypeRepl, cardView4Name, Boolean.FALSE), consumer);
       } else {
          this.addToComponents(horizontalArrangement2Name, cardView4Type, cardView4Name, Boolean.FALSE);
       }
 
       this.saharbtn = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView4Name, saharbtnTypeRepl, saharbtnName, saharbtnReplProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView4Name, saharbtnTypeRepl, saharbtnName, saharbtnReplProc), consumer);
       } else {
          this.addToComponents(cardView4Name, saharbtnType, saharbtnName, saharbtnThunkProc);
       }
@@ -1913,14 +1913,14 @@ public class Import85FH05 extends Form implements Runnable {
 
       this.Card_View5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, cardView5TypeRepl, cardView5Name, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, cardView5TypeRepl, cardView5Name, Boolean.FALSE), consumer);
       } else {
          this.addToComponents(horizontalArrangement2Name, cardView5Type, cardView5Name, Boolean.FALSE);
       }
 
       this.Button5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView5Name, button5TypeRepl, button5Name, button5ReplProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView5Name, button5TypeRepl, button5Name, button5ReplProc), consumer);
       } else {
          this.addToComponents(cardView5Name, button5Type, button5Name, button5ThunkProc);
       }
@@ -1939,14 +1939,14 @@ public class Import85FH05 extends Form implements Runnable {
 
       this.Card_View6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, cardView6TypeRepl, cardView6Name, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, cardView6TypeRepl, cardView6Name, Boolean.FALSE), consumer);
       } else {
          this.addToComponents(horizontalArrangement2Name, cardView6Type, cardView6Name, Boolean.FALSE);
       }
 
       this.Button4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView6Name, button4TypeRepl, button4Name, button4ReplProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView6Name, button4TypeRepl, button4Name, button4ReplProc), consumer);
       } else {
          this.addToComponents(cardView6Name, button4Type, button4Name, button4ThunkProc);
       }
@@ -1965,7 +1965,7 @@ public class Import85FH05 extends Form implements Runnable {
 
       this.AdMob_Banner3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, adMobBanner3TypeRepl, adMobBanner3Name, adMobBanner3ReplProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, adMobBanner3TypeRepl, adMobBanner3Name, adMobBanner3ReplProc), consumer);
       } else {
          // AdMob_Banner3 sits between the second and third button rows inside the vertical scroll
          // arrangement.
@@ -1987,21 +1987,21 @@ public class Import85FH05 extends Form implements Runnable {
 
       this.Horizontal_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement3TypeRepl, horizontalArrangement3Name, horizontalArrangement3ReplProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement3TypeRepl, horizontalArrangement3Name, horizontalArrangement3ReplProc), consumer);
       } else {
          this.addToComponents(verticalScrollArrangement1Name, horizontalArrangement3Type, horizontalArrangement3Name, horizontalArrangement3ThunkProc);
       }
 
       this.Card_View7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Name, cardView7TypeRepl, cardView7Name, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Name, cardView7TypeRepl, cardView7Name, Boolean.FALSE), consumer);
       } else {
          this.addToComponents(horizontalArrangement3Name, cardView7Type, cardView7Name, Boolean.FALSE);
       }
 
       this.Button9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView7Name, button9TypeRepl, button9Name, button9ReplProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView7Name, button9TypeRepl, button9Name, button9ReplProc), consumer);
       } else {
          this.addToComponents(cardView7Name, button9Type, button9Name, button9ThunkProc);
       }
@@ -2020,14 +2020,14 @@ public class Import85FH05 extends Form implements Runnable {
 
       this.Card_View8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Name, cardView8TypeRepl, cardView8Name, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Name, cardView8TypeRepl, cardView8Name, Boolean.FALSE), consumer);
       } else {
          this.addToComponents(horizontalArrangement3Name, cardView8Type, cardView8Name, Boolean.FALSE);
       }
 
       this.Button8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView8Name, button8TypeRepl, button8Name, button8ReplProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView8Name, button8TypeRepl, button8Name, button8ReplProc), consumer);
       } else {
          this.addToComponents(cardView8Name, button8Type, button8Name, button8ThunkProc);
       }
@@ -2046,14 +2046,14 @@ public class Import85FH05 extends Form implements Runnable {
 
       this.Card_View9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Name, cardView9TypeRepl, cardView9Name, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Name, cardView9TypeRepl, cardView9Name, Boolean.FALSE), consumer);
       } else {
          this.addToComponents(horizontalArrangement3Name, cardView9Type, cardView9Name, Boolean.FALSE);
       }
 
       this.Button7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView9Name, button7TypeRepl, button7Name, button7ReplProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView9Name, button7TypeRepl, button7Name, button7ReplProc), consumer);
       } else {
          this.addToComponents(cardView9Name, button7Type, button7Name, button7ThunkProc);
       }
@@ -2072,28 +2072,28 @@ public class Import85FH05 extends Form implements Runnable {
 
       this.Horizontal_Scroll_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalScrollArrangement2TypeRepl, horizontalScrollArrangement2Name, horizontalScrollArrangement2ReplProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalScrollArrangement2TypeRepl, horizontalScrollArrangement2Name, horizontalScrollArrangement2ReplProc), consumer);
       } else {
          this.addToComponents(verticalScrollArrangement1Name, horizontalScrollArrangement2Type, horizontalScrollArrangement2Name, horizontalScrollArrangement2ThunkProc);
       }
 
       this.Horizontal_Arrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement4TypeRepl, horizontalArrangement4Name, horizontalArrangement4ReplProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement4TypeRepl, horizontalArrangement4Name, horizontalArrangement4ReplProc), consumer);
       } else {
          this.addToComponents(verticalScrollArrangement1Name, horizontalArrangement4Type, horizontalArrangement4Name, horizontalArrangement4ThunkProc);
       }
 
       this.Card_View10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, cardView10TypeRepl, cardView10Name, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, cardView10TypeRepl, cardView10Name, Boolean.FALSE), consumer);
       } else {
          this.addToComponents(horizontalArrangement4Name, cardView10Type, cardView10Name, Boolean.FALSE);
       }
 
       this.Button12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView10Name, button12TypeRepl, button12Name, button12ReplProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView10Name, button12TypeRepl, button12Name, button12ReplProc), consumer);
       } else {
          this.addToComponents(cardView10Name, button12Type, button12Name, button12ThunkProc);
       }
@@ -2112,14 +2112,14 @@ public class Import85FH05 extends Form implements Runnable {
 
       this.Card_View11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, cardView11TypeRepl, cardView11Name, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, cardView11TypeRepl, cardView11Name, Boolean.FALSE), consumer);
       } else {
          this.addToComponents(horizontalArrangement4Name, cardView11Type, cardView11Name, Boolean.FALSE);
       }
 
       this.Button11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView11Name, button11TypeRepl, button11Name, button11ReplProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView11Name, button11TypeRepl, button11Name, button11ReplProc), consumer);
       } else {
          this.addToComponents(cardView11Name, button11Type, button11Name, button11ThunkProc);
       }
@@ -2138,14 +2138,14 @@ public class Import85FH05 extends Form implements Runnable {
 
       this.Card_View12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, cardView12TypeRepl, cardView12Name, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, cardView12TypeRepl, cardView12Name, Boolean.FALSE), consumer);
       } else {
          this.addToComponents(horizontalArrangement4Name, cardView12Type, cardView12Name, Boolean.FALSE);
       }
 
       this.Button10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView12Name, button10TypeRepl, button10Name, button10ReplProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView12Name, button10TypeRepl, button10Name, button10ReplProc), consumer);
       } else {
          this.addToComponents(cardView12Name, button10Type, button10Name, button10ThunkProc);
       }
@@ -2164,7 +2164,7 @@ public class Import85FH05 extends Form implements Runnable {
 
       this.AdMob_Banner5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, adMobBanner5TypeRepl, adMobBanner5Name, adMobBanner5ReplProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, adMobBanner5TypeRepl, adMobBanner5Name, adMobBanner5ReplProc), consumer);
       } else {
          // AdMob_Banner5 sits between the fourth and fifth rows.
          this.addToComponents(verticalScrollArrangement1Name, adMobBanner5Type, adMobBanner5Name, adMobBanner5ThunkProc);
@@ -2184,21 +2184,21 @@ public class Import85FH05 extends Form implements Runnable {
 
       this.Horizontal_Arrangement5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement5TypeRepl, horizontalArrangement5Name, horizontalArrangement5ReplProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement5TypeRepl, horizontalArrangement5Name, horizontalArrangement5ReplProc), consumer);
       } else {
          this.addToComponents(verticalScrollArrangement1Name, horizontalArrangement5Type, horizontalArrangement5Name, horizontalArrangement5ThunkProc);
       }
 
       this.Card_View13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, cardView13TypeRepl, cardView13Name, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, cardView13TypeRepl, cardView13Name, Boolean.FALSE), consumer);
       } else {
          this.addToComponents(horizontalArrangement5Name, cardView13Type, cardView13Name, Boolean.FALSE);
       }
 
       this.Button15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView13Name, button15TypeRepl, button15Name, button15ReplProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView13Name, button15TypeRepl, button15Name, button15ReplProc), consumer);
       } else {
          this.addToComponents(cardView13Name, button15Type, button15Name, button15ThunkProc);
       }
@@ -2217,14 +2217,14 @@ public class Import85FH05 extends Form implements Runnable {
 
       this.Card_View14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, cardView14TypeRepl, cardView14Name, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, cardView14TypeRepl, cardView14Name, Boolean.FALSE), consumer);
       } else {
          this.addToComponents(horizontalArrangement5Name, cardView14Type, cardView14Name, Boolean.FALSE);
       }
 
       this.Button14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView14Name, button14TypeRepl, button14Name, button14ReplProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView14Name, button14TypeRepl, button14Name, button14ReplProc), consumer);
       } else {
          this.addToComponents(cardView14Name, button14Type, button14Name, button14ThunkProc);
       }
@@ -2243,14 +2243,14 @@ public class Import85FH05 extends Form implements Runnable {
 
       this.Card_View15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, cardView15TypeRepl, cardView15Name, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, cardView15TypeRepl, cardView15Name, Boolean.FALSE), consumer);
       } else {
          this.addToComponents(horizontalArrangement5Name, cardView15Type, cardView15Name, Boolean.FALSE);
       }
 
       this.Button13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView15Name, button13TypeRepl, button13Name, button13ReplProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView15Name, button13TypeRepl, button13Name, button13ReplProc), consumer);
       } else {
          this.addToComponents(cardView15Name, button13Type, button13Name, button13ThunkProc);
       }
@@ -2269,28 +2269,28 @@ public class Import85FH05 extends Form implements Runnable {
 
       this.Horizontal_Scroll_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalScrollArrangement3TypeRepl, horizontalScrollArrangement3Name, horizontalScrollArrangement3ReplProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalScrollArrangement3TypeRepl, horizontalScrollArrangement3Name, horizontalScrollArrangement3ReplProc), consumer);
       } else {
          this.addToComponents(verticalScrollArrangement1Name, horizontalScrollArrangement3Type, horizontalScrollArrangement3Name, horizontalScrollArrangement3ThunkProc);
       }
 
       this.Horizontal_Arrangement6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement6TypeRepl, horizontalArrangement6Name, horizontalArrangement6ReplProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement6TypeRepl, horizontalArrangement6Name, horizontalArrangement6ReplProc), consumer);
       } else {
          this.addToComponents(verticalScrollArrangement1Name, horizontalArrangement6Type, horizontalArrangement6Name, horizontalArrangement6ThunkProc);
       }
 
       this.Card_View16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, cardView16TypeRepl, cardView16Name, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, cardView16TypeRepl, cardView16Name, Boolean.FALSE), consumer);
       } else {
          this.addToComponents(horizontalArrangement6Name, cardView16Type, cardView16Name, Boolean.FALSE);
       }
 
       this.Button18 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView16Name, button18TypeRepl, button18Name, button18ReplProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView16Name, button18TypeRepl, button18Name, button18ReplProc), consumer);
       } else {
          this.addToComponents(cardView16Name, button18Type, button18Name, button18ThunkProc);
       }
@@ -2309,14 +2309,14 @@ public class Import85FH05 extends Form implements Runnable {
 
       this.Card_View17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, cardView17TypeRepl, cardView17Name, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, cardView17TypeRepl, cardView17Name, Boolean.FALSE), consumer);
       } else {
          this.addToComponents(horizontalArrangement6Name, cardView17Type, cardView17Name, Boolean.FALSE);
       }
 
       this.Button17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView17Name, button17TypeRepl, button17Name, button17ReplProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView17Name, button17TypeRepl, button17Name, button17ReplProc), consumer);
       } else {
          this.addToComponents(cardView17Name, button17Type, button17Name, button17ThunkProc);
       }
@@ -2335,14 +2335,14 @@ public class Import85FH05 extends Form implements Runnable {
 
       this.Card_View18 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, cardView18TypeRepl, cardView18Name, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, cardView18TypeRepl, cardView18Name, Boolean.FALSE), consumer);
       } else {
          this.addToComponents(horizontalArrangement6Name, cardView18Type, cardView18Name, Boolean.FALSE);
       }
 
       this.Button16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(cardView18Name, button16TypeRepl, button16Name, button16ReplProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(cardView18Name, button16TypeRepl, button16Name, button16ReplProc), consumer);
       } else {
          this.addToComponents(cardView18Name, button16Type, button16Name, button16ThunkProc);
       }
@@ -2361,7 +2361,7 @@ public class Import85FH05 extends Form implements Runnable {
 
       this.Horizontal_Arrangement7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement7TypeRepl, horizontalArrangement7Name, horizontalArrangement7ReplProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangement7TypeRepl, horizontalArrangement7Name, horizontalArrangement7ReplProc), consumer);
       } else {
          // This row's parent is formName, not the vertical scroll arrangement, so AdMob_Banner1 is
          // placed below the scrolling content.
@@ -2370,7 +2370,7 @@ public class Import85FH05 extends Form implements Runnable {
 
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Name, adMobBanner1TypeRepl, adMobBanner1Name, adMobBanner1ReplProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Name, adMobBanner1TypeRepl, adMobBanner1Name, adMobBanner1ReplProc), consumer);
       } else {
          this.addToComponents(horizontalArrangement7Name, adMobBanner1Type, adMobBanner1Name, adMobBanner1ThunkProc);
       }
@@ -2389,7 +2389,7 @@ public class Import85FH05 extends Form implements Runnable {
 
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitial1TypeRepl, adMobInterstitial1Name, adMobInterstitial1ReplProc), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitial1TypeRepl, adMobInterstitial1Name, adMobInterstitial1ReplProc), consumer);
       } else {
          // The interstitial has no on-screen parent other than the form, and it registers no
          // events.
@@ -2402,10 +2402,10 @@ public class Import85FH05 extends Form implements Runnable {
 
    /**
     * Throws any Throwable without declaring it. T is erased, so the cast never checks anything.
-    * The RuntimeException return type only lets callers write "throw rethrow$(x)"; this method
+    * The RuntimeException return type only lets callers write "throw rethrow(x)"; this method
     * never returns.
     */
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 
@@ -2668,7 +2668,7 @@ public class Import85FH05 extends Form implements Runnable {
          widthProp = (SimpleSymbol) (new SimpleSymbol("Width")).readResolve();
          // -2 is App Inventor's fill-parent length, used for every arrangement width and for the
          // vertical scroll arrangement's height.
-         minusTwo = IntNum.make(-2);
+         fillParent = IntNum.make(-2);
          heightProp = (SimpleSymbol) (new SimpleSymbol("Height")).readResolve();
          verticalScrollArrangement1Name = (SimpleSymbol) (new SimpleSymbol("Vertical_Scroll_Arrangement1")).readResolve();
          verticalScrollArrangementTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -2712,7 +2712,7 @@ public class Import85FH05 extends Form implements Runnable {
       } catch (Throwable undeclared) {
          // Static initialisation failures are rethrown unchecked, so the class fails to load
          // rather than running with null constants.
-         throw rethrow$(undeclared);
+         throw rethrow(undeclared);
       }
    }
 }
