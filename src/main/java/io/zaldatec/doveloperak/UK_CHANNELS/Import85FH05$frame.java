@@ -27,13 +27,13 @@ public class Import85FH05$frame extends ModuleBody {
       case 20:
          return this.$main.Import85FH05$Initialize();
       case 21:
-         return Import85FH05.verticalScrollArrangement1$Repl();
+         return Import85FH05.Vertical_Scroll_Arrangement1$Repl();
       case 22:
-         return Import85FH05.verticalScrollArrangement1$Thunk();
+         return Import85FH05.Vertical_Scroll_Arrangement1$Thunk();
       case 23:
-         return Import85FH05.horizontalArrangement1$Repl();
+         return Import85FH05.Horizontal_Arrangement1$Repl();
       case 24:
-         return Import85FH05.horizontalArrangement1$Thunk();
+         return Import85FH05.Horizontal_Arrangement1$Thunk();
       case 25:
          return Import85FH05.hindutanbtn$Repl();
       case 26:
@@ -53,13 +53,13 @@ public class Import85FH05$frame extends ModuleBody {
       case 33:
          return this.$main.ndtvbtn$Click();
       case 34:
-         return Import85FH05.horizontalScrollArrangement1$Repl();
+         return Import85FH05.Horizontal_Scroll_Arrangement1$Repl();
       case 35:
-         return Import85FH05.horizontalScrollArrangement1$Thunk();
+         return Import85FH05.Horizontal_Scroll_Arrangement1$Thunk();
       case 36:
-         return Import85FH05.horizontalArrangement2$Repl();
+         return Import85FH05.Horizontal_Arrangement2$Repl();
       case 37:
-         return Import85FH05.horizontalArrangement2$Thunk();
+         return Import85FH05.Horizontal_Arrangement2$Thunk();
       case 38:
          return Import85FH05.saharbtn$Repl();
       case 39:
@@ -85,9 +85,9 @@ public class Import85FH05$frame extends ModuleBody {
       case 49:
          return this.$main.AdMob_Banner3$AdLoaded();
       case 50:
-         return Import85FH05.horizontalArrangement3$Repl();
+         return Import85FH05.Horizontal_Arrangement3$Repl();
       case 51:
-         return Import85FH05.horizontalArrangement3$Thunk();
+         return Import85FH05.Horizontal_Arrangement3$Thunk();
       case 52:
          return Import85FH05.Button9$Repl();
       case 53:
@@ -107,13 +107,13 @@ public class Import85FH05$frame extends ModuleBody {
       case 60:
          return this.$main.Button7$Click();
       case 61:
-         return Import85FH05.horizontalScrollArrangement2$Repl();
+         return Import85FH05.Horizontal_Scroll_Arrangement2$Repl();
       case 62:
-         return Import85FH05.horizontalScrollArrangement2$Thunk();
+         return Import85FH05.Horizontal_Scroll_Arrangement2$Thunk();
       case 63:
-         return Import85FH05.horizontalArrangement4$Repl();
+         return Import85FH05.Horizontal_Arrangement4$Repl();
       case 64:
-         return Import85FH05.horizontalArrangement4$Thunk();
+         return Import85FH05.Horizontal_Arrangement4$Thunk();
       case 65:
          return Import85FH05.Button12$Repl();
       case 66:
@@ -139,9 +139,9 @@ public class Import85FH05$frame extends ModuleBody {
       case 76:
          return this.$main.AdMob_Banner5$AdLoaded();
       case 77:
-         return Import85FH05.horizontalArrangement5$Repl();
+         return Import85FH05.Horizontal_Arrangement5$Repl();
       case 78:
-         return Import85FH05.horizontalArrangement5$Thunk();
+         return Import85FH05.Horizontal_Arrangement5$Thunk();
       case 79:
          return Import85FH05.Button15$Repl();
       case 80:
@@ -161,13 +161,13 @@ public class Import85FH05$frame extends ModuleBody {
       case 87:
          return this.$main.Button13$Click();
       case 88:
-         return Import85FH05.horizontalScrollArrangement3$Repl();
+         return Import85FH05.Horizontal_Scroll_Arrangement3$Repl();
       case 89:
-         return Import85FH05.horizontalScrollArrangement3$Thunk();
+         return Import85FH05.Horizontal_Scroll_Arrangement3$Thunk();
       case 90:
-         return Import85FH05.horizontalArrangement6$Repl();
+         return Import85FH05.Horizontal_Arrangement6$Repl();
       case 91:
-         return Import85FH05.horizontalArrangement6$Thunk();
+         return Import85FH05.Horizontal_Arrangement6$Thunk();
       case 92:
          return Import85FH05.Button18$Repl();
       case 93:
@@ -187,9 +187,9 @@ public class Import85FH05$frame extends ModuleBody {
       case 100:
          return this.$main.Button16$Click();
       case 101:
-         return Import85FH05.horizontalArrangement7$Repl();
+         return Import85FH05.Horizontal_Arrangement7$Repl();
       case 102:
-         return Import85FH05.horizontalArrangement7$Thunk();
+         return Import85FH05.Horizontal_Arrangement7$Thunk();
       case 103:
          return Import85FH05.AdMob_Banner1$Repl();
       case 104:

@@ -1123,7 +1123,7 @@ public class Import85FH05 extends Form implements Runnable {
     * The REPL variant of the Vertical_Scroll_Arrangement1 setup: fill-parent height and width. It
     * must stay identical to the $Thunk below so that the live and built layouts match.
     */
-   static Object verticalScrollArrangement1$Repl() {
+   static Object Vertical_Scroll_Arrangement1$Repl() {
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProp, fillParent, numberType);
       return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProp, fillParent, numberType);
    }
@@ -1132,7 +1132,7 @@ public class Import85FH05 extends Form implements Runnable {
     * The built-app variant, run from the third pass in $define. Height is set before width, the
     * same order as the REPL variant.
     */
-   static Object verticalScrollArrangement1$Thunk() {
+   static Object Vertical_Scroll_Arrangement1$Thunk() {
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProp, fillParent, numberType);
       return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProp, fillParent, numberType);
    }
@@ -1141,11 +1141,11 @@ public class Import85FH05 extends Form implements Runnable {
     * Horizontal_Arrangement1 only needs its width set to fill the parent. Its height is left as
     * default.
     */
-   static Object horizontalArrangement1$Repl() {
+   static Object Horizontal_Arrangement1$Repl() {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, fillParent, numberType);
    }
 
-   static Object horizontalArrangement1$Thunk() {
+   static Object Horizontal_Arrangement1$Thunk() {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, fillParent, numberType);
    }
 
@@ -1209,12 +1209,12 @@ public class Import85FH05 extends Form implements Runnable {
    /**
     * The scroll row gets the shared height of 30 and a fill-parent width.
     */
-   static Object horizontalScrollArrangement1$Repl() {
+   static Object Horizontal_Scroll_Arrangement1$Repl() {
       runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, heightProp, scrollArrangementHeight, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, widthProp, fillParent, numberType);
    }
 
-   static Object horizontalScrollArrangement1$Thunk() {
+   static Object Horizontal_Scroll_Arrangement1$Thunk() {
       runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, heightProp, scrollArrangementHeight, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, widthProp, fillParent, numberType);
    }
@@ -1222,11 +1222,11 @@ public class Import85FH05 extends Form implements Runnable {
    /**
     * Horizontal_Arrangement2 holds Card_View4 to Card_View6.
     */
-   static Object horizontalArrangement2$Repl() {
+   static Object Horizontal_Arrangement2$Repl() {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, fillParent, numberType);
    }
 
-   static Object horizontalArrangement2$Thunk() {
+   static Object Horizontal_Arrangement2$Thunk() {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, fillParent, numberType);
    }
 
@@ -1296,11 +1296,11 @@ public class Import85FH05 extends Form implements Runnable {
    /**
     * Horizontal_Arrangement3 holds Card_View7 to Card_View9.
     */
-   static Object horizontalArrangement3$Repl() {
+   static Object Horizontal_Arrangement3$Repl() {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProp, fillParent, numberType);
    }
 
-   static Object horizontalArrangement3$Thunk() {
+   static Object Horizontal_Arrangement3$Thunk() {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProp, fillParent, numberType);
    }
 
@@ -1353,12 +1353,12 @@ public class Import85FH05 extends Form implements Runnable {
    /**
     * The second scroll row, with the same 30 height as the first.
     */
-   static Object horizontalScrollArrangement2$Repl() {
+   static Object Horizontal_Scroll_Arrangement2$Repl() {
       runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, heightProp, scrollArrangementHeight, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, widthProp, fillParent, numberType);
    }
 
-   static Object horizontalScrollArrangement2$Thunk() {
+   static Object Horizontal_Scroll_Arrangement2$Thunk() {
       runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, heightProp, scrollArrangementHeight, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Name, widthProp, fillParent, numberType);
    }
@@ -1366,11 +1366,11 @@ public class Import85FH05 extends Form implements Runnable {
    /**
     * Horizontal_Arrangement4 holds Card_View10 to Card_View12.
     */
-   static Object horizontalArrangement4$Repl() {
+   static Object Horizontal_Arrangement4$Repl() {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProp, fillParent, numberType);
    }
 
-   static Object horizontalArrangement4$Thunk() {
+   static Object Horizontal_Arrangement4$Thunk() {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProp, fillParent, numberType);
    }
 
@@ -1424,11 +1424,11 @@ public class Import85FH05 extends Form implements Runnable {
    /**
     * Horizontal_Arrangement5 holds Card_View13 to Card_View15.
     */
-   static Object horizontalArrangement5$Repl() {
+   static Object Horizontal_Arrangement5$Repl() {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProp, fillParent, numberType);
    }
 
-   static Object horizontalArrangement5$Thunk() {
+   static Object Horizontal_Arrangement5$Thunk() {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProp, fillParent, numberType);
    }
 
@@ -1471,12 +1471,12 @@ public class Import85FH05 extends Form implements Runnable {
    /**
     * The third scroll row, which shares scrollArrangementHeight with the other two.
     */
-   static Object horizontalScrollArrangement3$Repl() {
+   static Object Horizontal_Scroll_Arrangement3$Repl() {
       runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement3Name, heightProp, scrollArrangementHeight, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement3Name, widthProp, fillParent, numberType);
    }
 
-   static Object horizontalScrollArrangement3$Thunk() {
+   static Object Horizontal_Scroll_Arrangement3$Thunk() {
       runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement3Name, heightProp, scrollArrangementHeight, numberType);
       return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement3Name, widthProp, fillParent, numberType);
    }
@@ -1484,11 +1484,11 @@ public class Import85FH05 extends Form implements Runnable {
    /**
     * Horizontal_Arrangement6 holds Card_View16 to Card_View18.
     */
-   static Object horizontalArrangement6$Repl() {
+   static Object Horizontal_Arrangement6$Repl() {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProp, fillParent, numberType);
    }
 
-   static Object horizontalArrangement6$Thunk() {
+   static Object Horizontal_Arrangement6$Thunk() {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProp, fillParent, numberType);
    }
 
@@ -1531,11 +1531,11 @@ public class Import85FH05 extends Form implements Runnable {
    /**
     * Horizontal_Arrangement7 is a direct child of the form and holds only AdMob_Banner1.
     */
-   static Object horizontalArrangement7$Repl() {
+   static Object Horizontal_Arrangement7$Repl() {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProp, fillParent, numberType);
    }
 
-   static Object horizontalArrangement7$Thunk() {
+   static Object Horizontal_Arrangement7$Thunk() {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProp, fillParent, numberType);
    }
 
