@@ -714,7 +714,7 @@ public class Import85FH05 extends Form implements Runnable {
    }
 
    /**
-    * The Initialize handler for the screen. It is called by callInitialize at the end of $define,
+    * The Initialize handler for the screen. The form raises its Initialize event after $define,
     * once every component exists. It requests ads for the three banners and the interstitial; the
     * click handlers later call ShowInterstitialAd on that same interstitial.
     */
@@ -1013,7 +1013,7 @@ public class Import85FH05 extends Form implements Runnable {
             // The reversed list is kept and walked three times. All three passes therefore see
             // components in the same declaration order.
             LList components = lists.reverse(this.components$Mnto$Mncreate);
-            // *the-null-value* is queued last, but the reversal below puts it first among global
+            // *the-null-value* is queued last, and the reversal below keeps it last among global
             // variables. Here it is the only one.
             this.addToGlobalVars(nullValueName, nullGlobalValueProc);
 
@@ -1171,8 +1171,8 @@ public class Import85FH05 extends Form implements Runnable {
    }
 
    /**
-    * aajtakbtn also sets a background color before its size. The color is one of the 16777215
-    * values defined in the static block.
+    * aajtakbtn also sets a background color before its size. The color, 16777215, is App
+    * Inventor's "none", so the default background stays.
     */
    static Object aajtakbtn$Repl() {
       runtime.setAndCoerceProperty$Ex(aajtakbtnName, backgroundColorProp, aajtakbtnBackground, numberType);
